@@ -168,11 +168,11 @@ class App : Application(), Config, AdConfigProvider by DefaultAdConfigProvider()
      */
     init {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator{ context, layout ->
-            layout.b(R.color.color_F5F5F5, android.R.color.white)
+            layout.setPrimaryColorsId(R.color.color_F5F5F5, android.R.color.white)
             ClassicsHeader(context)
         }
         SmartRefreshLayout.setDefaultRefreshFooterCreator{ context, layout ->
-            ClassicsFooter(context).l(20F)
+            ClassicsFooter(context).setDrawableSize(20F)
         }
     }
 }
