@@ -3,6 +3,7 @@ package com.welveno.drivingtest
 import android.app.Activity
 import android.content.ComponentCallbacks2
 import android.content.Context
+import android.content.SharedPreferences
 import android.graphics.Color
 import android.os.Build
 import android.os.Looper
@@ -37,12 +38,13 @@ class AppTest {
 
     private val app = RuntimeEnvironment.getApplication() as App
 
-    private fun saveUser(edit: (android.content.SharedPreferences.Editor) -> Unit) {
+    private fun saveUser(edit: (SharedPreferences.Editor) -> Unit) {
         app.getSharedPreferences("user", Context.MODE_PRIVATE).edit().also(edit).commit()
     }
 
     @Test
     fun requestHooksAddCommonParamsAndModel() {
+        assertEquals("", app.requestCommonParams(hashMapOf())["token"])
         saveUser { it.putString("token", "user-token") }
         val params = hashMapOf<String, Any>("token" to "stale", "page" to 2)
 
