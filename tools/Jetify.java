@@ -6,7 +6,10 @@ import java.io.File;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Rewrites the android.support references of libraries to androidx. Arguments: pairs of input and output AAR. */
+/**
+ * Rewrites the android.support references of libraries to androidx, copying those that have none.
+ * Arguments: pairs of input and output AAR.
+ */
 public class Jetify {
     public static void main(String[] args) {
         Set<FileMapping> files = new HashSet<>();

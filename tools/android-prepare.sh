@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase with Jetifier's class path as $1. Jetifies, once, the AARs
 # in target/aars/test (every scope's) whose names do not start with androidx., unpacks the classes
-# of each into target/classes (those of test-only AARs into target/test-classes), makes R for the app and each AAR package with Debian's aapt and
-# the compiled resources that Robolectric loads, and writes Robolectric's test_config.properties.
+# of each into target/classes (those of test-only AARs into target/test-classes), makes R for the
+# app and each AAR package with Debian's aapt, and the compiled resources that Robolectric loads,
+# and writes Robolectric's test_config.properties.
 set -euo pipefail
 t=$PWD/target
 rm -rf "$t/aar"
