@@ -133,14 +133,14 @@ class App : Application(), Config, AdConfigProvider by DefaultAdConfigProvider()
 
         // Builds a new map for the request. Build.MODEL is also written into the caller's params,
         // so the caller's map changes too.
-        val arrayListOf = hashMapOf<String, Any>()
+        val requestParams = hashMapOf<String, Any>()
         params["model"] = Build.MODEL
 
         params.forEach { (key, value) ->
-            arrayListOf[key] = value
+            requestParams[key] = value
         }
 
-        return arrayListOf
+        return requestParams
 
     }
 
