@@ -17,7 +17,7 @@ import unnamed.AppStateTracker
 import unnamed.SdkInitializer
 
 /**
- * Job 1: the start-up that Robolectric runs when it creates App from the manifest.
+ * The start-up that Robolectric runs when it creates App from the manifest.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {

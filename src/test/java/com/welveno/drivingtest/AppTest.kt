@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 2 to 6: what App does for the base layer, the ad SDK, Glide, its resources and
+ * What App does for the base layer, the ad SDK, Glide, its resources and
  * SmartRefreshLayout, on the App that Robolectric creates from the manifest.
  */
 @RunWith(RobolectricTestRunner::class)
